@@ -27,12 +27,12 @@ public class GameFactoryNativeAdsBridge
 	 * JavaScript interface.
 	 */
 	@android.webkit.JavascriptInterface
-	public void requestAd (java.lang.String first, java.lang.String second)
+	public void requestAd (java.lang.String placement, java.lang.String callback)
 	{
-		n_RequestAd (first, second);
+		n_RequestAd (placement, callback);
 	}
 
-	private native void n_RequestAd (java.lang.String first, java.lang.String second);
+	private native void n_RequestAd (java.lang.String placement, java.lang.String callback);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -50,7 +50,7 @@ public class FoodPhysicsFeedFuseTest
 	public void adClientEmptiesWebAdsShowsThePageAndLogsErrors () throws Exception
 	{
 		WebViewClient client = screen.getWebViewClient ();
-		assertEquals (-1, client.shouldInterceptRequest (webView, request ("https://securepubads.g.doubleclick.net/")).getData ().read ());
+		assertEquals (-1, client.shouldInterceptRequest (webView, request ("https://ad.doubleclick.net/")).getData ().read ());
 		assertNull (client.shouldInterceptRequest (webView, request ("https://notdoubleclick.net/")));
 		client.onPageCommitVisible (webView, "");
 		client.onPageFinished (webView, "");

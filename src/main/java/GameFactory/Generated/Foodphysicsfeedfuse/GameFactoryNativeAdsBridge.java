@@ -9,8 +9,8 @@ public class GameFactoryNativeAdsBridge
 	WebView webView;
 
 	@Implementation
-	protected void n_RequestAd (String first, String second)
+	protected void n_RequestAd (String placement, String callback)
 	{
-		webView.post (() -> webView.evaluateJavascript (second + " (" + ads.NativeAds.show (webView.getContext (), first) + ")", null));
+		webView.post (() -> webView.evaluateJavascript (callback + " (" + ads.NativeAds.show (webView.getContext (), placement) + ")", null));
 	}
 }
